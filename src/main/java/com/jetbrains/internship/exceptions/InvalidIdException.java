@@ -1,0 +1,7 @@
+package com.jetbrains.internship.exceptions;
+
+public class InvalidIdException extends ParsingException {
+    public InvalidIdException(int errorPos) {
+        super("Wrong ID.", errorPos);
+    }
+}

@@ -1,0 +1,9 @@
+package com.jetbrains.internship.operations;
+
+public class Exit implements Operation {
+
+
+    public String toString() {
+        return "EXIT";
+    }
+}

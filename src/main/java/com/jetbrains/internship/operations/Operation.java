@@ -1,0 +1,4 @@
+package com.jetbrains.internship.operations;
+
+public interface Operation {
+}

@@ -1,0 +1,7 @@
+package com.jetbrains.internship.tree;
+
+import com.jetbrains.internship.operations.Remove;
+
+public interface Removable {
+    boolean remove(Remove operation);
+}
