@@ -1,0 +1,4 @@
+package com.jetbrains.internship.operations;
+
+public record Remove(long id) implements Operation {
+}
