@@ -2,7 +2,6 @@ package com.jetbrains.internship.operations;
 
 public class Exit implements Operation {
 
-
     public String toString() {
         return "EXIT";
     }

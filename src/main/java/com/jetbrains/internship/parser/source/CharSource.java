@@ -5,9 +5,7 @@ import java.io.IOException;
 
 public interface CharSource extends Closeable {
 
-
     boolean hasNext() throws IOException;
-
 
     char getNext() throws IOException;
 }
